@@ -6,5 +6,4 @@ awk '/static final class/ { type = $5 }
     if (type == "id") print "<item type=\"id\" name=\"" $5 "\"/>" }
 BEGIN { print "<resources>" } END { print "</resources>" }' src/main/java/games/puzzle/cas/resources/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/cas.ap_
-mkdir target/monitor
 unzip -q "$2" classes.jar -d target/monitor
